@@ -25,8 +25,8 @@ public class SvgAndroidManager extends SimpleViewManager<SvgAndroidView> {
   }
 
   @ReactProp(name = PROP_NAME)
-  public void setResourceName(SvgAndroidView view, String resourcePath) {
-    view.setResourceName(resourcePath);
+  public void setResourceName(SvgAndroidView view, String resourceName) {
+    view.setResourceName(resourceName);
   }
 
   @ReactProp(name = PROP_FILL)

@@ -17,11 +17,11 @@ public class SvgAndroidView extends AppCompatImageView {
   }
 
 
-  public void setResourceName(String resourcePath) {
+  public void setResourceName(String resourceName) {
 
     // An unknown name leaves the current image in place rather than clearing it.
-    if(ResourceMap.getResourceFromKey(resourcePath) != null) {
-      setImageResource(ResourceMap.getResourceFromKey(resourcePath));
+    if(ResourceMap.getResourceFromKey(resourceName) != null) {
+      setImageResource(ResourceMap.getResourceFromKey(resourceName));
       invalidate();
     }
 
