@@ -20,7 +20,7 @@ public class SvgAndroidPackage implements ReactPackage {
 
   @Override
   public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-    return Collections.<ViewManager>singletonList(new SvgAndroidManager());
+    return Collections.singletonList(new SvgAndroidManager());
   }
 
 }
